@@ -1,0 +1,5 @@
+package com.velvatia.rider;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
